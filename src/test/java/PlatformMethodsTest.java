@@ -1,0 +1,11 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PlatformMethodsTest {
+	@Test
+	public void bothTargetsAreNeoforge() {
+		assertEquals("neoforge", architectury_inject_foggypalegarden_common24w40a_c15b608f922f44ed80e8381200229e7d_8051fa8308a600b35ab14062ea858ccd8cd0533aa97844a352525a74e10d6f0efoggypalegarden2901213common24w40adevjar.PlatformMethods.getCurrentTarget());
+		assertEquals("neoforge", architectury_inject_foggypalegarden_common_d5dbde3e44444388b1962d708e6b0066_66d175d9927c2745eb69f1063a3e97f2c1035cf682172efc469dc5eb9f558bf7foggypalegarden2901213commondevjar.PlatformMethods.getCurrentTarget());
+	}
+}
